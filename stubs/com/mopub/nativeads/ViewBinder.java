@@ -3,23 +3,11 @@ package com.mopub.nativeads;
 /** Stand-in for MoPub's view binder: the layout of a native ad and the ids of its views. */
 public class ViewBinder {
     final int layoutId;
-    final int titleId;
-    final int textId;
-    final int mainImageId;
-    final int iconImageId;
-    final int privacyInformationIconImageId;
-    final int callToActionId;
-    final int sponsoredTextId;
+    private final Builder ids;
 
     private ViewBinder(Builder builder) {
         layoutId = builder.layoutId;
-        titleId = builder.titleId;
-        textId = builder.textId;
-        mainImageId = builder.mainImageId;
-        iconImageId = builder.iconImageId;
-        privacyInformationIconImageId = builder.privacyInformationIconImageId;
-        callToActionId = builder.callToActionId;
-        sponsoredTextId = builder.sponsoredTextId;
+        ids = builder;
     }
 
     public static class Builder {
