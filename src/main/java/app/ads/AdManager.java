@@ -177,8 +177,8 @@ public class AdManager {
         remoteConfig.㸿().ණ((Activity) context, task -> {
             if (task.ߩ()) {
                 String adUnitId = remoteConfig.㔑(StringDecoder.decode(-6341632289852497967L));
-                // onAdLoaded renders the ad held in the static nativeAd field at that moment, so
-                // the field must still hold this instance when loading finishes.
+                // onAdLoaded renders the ad it is handed, so a later call that replaces the static
+                // nativeAd field before this load finishes does not change what this call shows.
                 nativeAd = new NativeAd(context, adUnitId);
                 NativeAdListener nativeAdListener = new NativeAdListener() {
                     @Override
@@ -200,7 +200,7 @@ public class AdManager {
                                 .setButtonColor(Color.BLACK)
                                 .setButtonBorderColor(Color.BLACK)
                                 .setButtonTextColor(Color.WHITE);
-                        View adView = NativeAdView.render(context, nativeAd, viewAttributes);
+                        View adView = NativeAdView.render(context, (NativeAd) ad, viewAttributes);
                         // A null container still lets the ad load, but it is never attached to a
                         // view.
                         if (nativeContainer != null) {

@@ -1,7 +1,11 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -28,6 +32,18 @@ public class FacebookAdsTest extends AdJobTest {
         LinearLayout container = start(NATIVE, "native-placement").findViewById(R.id.facebook_native_container);
         assertEquals(1, container.getChildCount());
         assertEquals(800, container.getChildAt(0).getLayoutParams().height);
+    }
+
+    @Test
+    public void aSecondNativeLoadLeavesTheFirstLoadRenderingItsOwnAd() throws Exception {
+        MainActivity activity = start(NATIVE, "native-placement");
+        LinearLayout first = new LinearLayout(activity);
+        LinearLayout second = new LinearLayout(activity);
+        AdManager.loadFacebookNativeAd(activity, first);
+        AdManager.loadFacebookNativeAd(activity, second);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(AdManager.nativeAd, second.getChildAt(0).getTag());
+        assertNotSame(AdManager.nativeAd, first.getChildAt(0).getTag());
     }
 
     @Test
