@@ -12,7 +12,7 @@ public final class ResourceIds {
      public static final int ActionBar_background = 2;
      public static final int ActionBar_backgroundSplit = 6;
      public static final int ActionBar_backgroundStacked = 6;
-     public static final int ActionBar_contentInsetEnd = 30;
+     public static final int ActionBar_contentInsetEnd = 3;
      public static final int ActionBar_contentInsetLeft = 5;
      public static final int ActionBar_contentInsetRight = 16;
      public static final int ActionBar_contentInsetStart = 0;
