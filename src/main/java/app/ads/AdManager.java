@@ -142,7 +142,7 @@ public class AdManager {
     /**
      * The cast requires the context to be an Activity; any other Context throws
      * ClassCastException. The banner becomes visible and loads only inside the callback, and only
-     * when task.ߩ() is true.
+     * when task.isSuccessful() is true.
      */
     public static void loadYandexBannerAd(Context context, BannerAdView bannerAdView) {
         u40fb_2 remoteConfig = u40fb_2.ഞ();
@@ -151,10 +151,10 @@ public class AdManager {
                         .㔧(3600L)
                         .㸿()
         );
-        // The unit id is read inside the callback so that it reflects the value available after ණ
-        // completes.
-        remoteConfig.㸿().ණ((Activity) context, task -> {
-            if (task.ߩ()) {
+        // The unit id is read inside the callback so that it reflects the value available after the
+        // task completes.
+        remoteConfig.㸿().addOnCompleteListener((Activity) context, task -> {
+            if (task.isSuccessful()) {
                 String adUnitId = remoteConfig.㔑(StringDecoder.decode(-6341631684262109231L));
                 bannerAdView.setVisibility(View.VISIBLE);
                 bannerAdView.setBlockId(adUnitId);
@@ -173,9 +173,9 @@ public class AdManager {
                         .㸿()
         );
         // As in the other loaders, the context must be an Activity, and nothing is added to the
-        // container if task.ߩ() is false.
-        remoteConfig.㸿().ණ((Activity) context, task -> {
-            if (task.ߩ()) {
+        // container if task.isSuccessful() is false.
+        remoteConfig.㸿().addOnCompleteListener((Activity) context, task -> {
+            if (task.isSuccessful()) {
                 String adUnitId = remoteConfig.㔑(StringDecoder.decode(-6341632289852497967L));
                 // onAdLoaded renders the ad it is handed, so a later call that replaces the static
                 // nativeAd field before this load finishes does not change what this call shows.
@@ -242,8 +242,8 @@ public class AdManager {
                         .㔧(3600L)
                         .㸿()
         );
-        remoteConfig.㸿().ණ(activity, task -> {
-            if (task.ߩ()) {
+        remoteConfig.㸿().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
                 String bannerId = remoteConfig.㔑(StringDecoder.decode(-6341631757276553263L));
                 adContainer.setVisibility(LinearLayout.VISIBLE);
                 u350e bannerAdView = new u90b_2(activity);
@@ -294,8 +294,8 @@ public class AdManager {
                         .㔧(3600L)
                         .㸿()
         );
-        remoteConfig.㸿().ණ(activity, task -> {
-            if (task.ߩ()) {
+        remoteConfig.㸿().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
                 // Names are matched with equals(), so case or spacing differences match no branch.
                 // In that case adNetwork keeps its previous value and no SDK is initialized.
                 String network = remoteConfig.㔑(StringDecoder.decode(-6341631228995575855L));
@@ -360,8 +360,8 @@ public class AdManager {
                         .㔧(3600L)
                         .㸿()
         );
-        remoteConfig.㸿().ණ(activity, task -> {
-            if (task.ߩ()) {
+        remoteConfig.㸿().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
                 String bannerId = remoteConfig.㔑(StringDecoder.decode(-6341631838880931887L));
                 adContainer.setVisibility(View.VISIBLE);
                 AdView adView = new AdView(
@@ -394,8 +394,8 @@ public class AdManager {
                                 .㔧(3600L)
                                 .㸿()
                 );
-                remoteConfig.㸿().ණ(activity, task -> {
-                    if (task.ߩ()) {
+                remoteConfig.㸿().addOnCompleteListener(activity, task -> {
+                    if (task.isSuccessful()) {
                         String adUnitId = remoteConfig.㔑(StringDecoder.decode(-6341631911895375919L));
                             u3879_2 adRequest = new u3879_2.u342a().㸿();
 
@@ -458,8 +458,8 @@ public class AdManager {
                                 .㔧(3600L)
                                 .㸿()
                 );
-                fbRemoteConfig.㸿().ණ(activity, task -> {
-                    if (task.ߩ()) {
+                fbRemoteConfig.㸿().addOnCompleteListener(activity, task -> {
+                    if (task.isSuccessful()) {
                         String adUnitId = fbRemoteConfig.㔑(StringDecoder.decode(-6341631989204787247L));
                         facebookInterstitial = new com.facebook.ads.InterstitialAd(
                                 activity,
@@ -526,8 +526,8 @@ public class AdManager {
                                 .㔧(3600L)
                                 .㸿()
                 );
-                ymRemoteConfig.㸿().ණ(activity, task -> {
-                    if (task.ߩ()) {
+                ymRemoteConfig.㸿().addOnCompleteListener(activity, task -> {
+                    if (task.isSuccessful()) {
                         String adUnitId = ymRemoteConfig.㔑(StringDecoder.decode(-6341632062219231279L));
                         // A new interstitial replaces the static field on every call, so the
                         // listener below always acts on the instance created in this call.
@@ -689,10 +689,10 @@ public class AdManager {
                         .㔧(3600L)
                         .㸿()
         );
-        // The cast requires an Activity. The template stays empty if task.ߩ() is false or no ad
-        // arrives.
-        remoteConfig.㸿().ණ((Activity) context, task -> {
-            if (task.ߩ()) {
+        // The cast requires an Activity. The template stays empty if task.isSuccessful() is false or
+        // no ad arrives.
+        remoteConfig.㸿().addOnCompleteListener((Activity) context, task -> {
+            if (task.isSuccessful()) {
                 String adUnitId = remoteConfig.㔑(StringDecoder.decode(-6341632135233675311L));
 
                 ud1e_2.u342a builder = new ud1e_2.u342a(context, adUnitId);
@@ -718,8 +718,8 @@ public class AdManager {
                         .㔧(3600L)
                         .㸿()
         );
-        remoteConfig.㸿().ණ((Activity) context, task -> {
-            if (task.ߩ()) {
+        remoteConfig.㸿().addOnCompleteListener((Activity) context, task -> {
+            if (task.isSuccessful()) {
                 String adUnitId = remoteConfig.㔑(StringDecoder.decode(-6341632216838053935L));
                 // The appearance makes the banner white with black text, and the button black with
                 // white text. It is applied before any ad arrives, so the first ad already uses

@@ -1,5 +1,9 @@
 package u3527.udab.u3527.ua90;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -29,20 +33,20 @@ public class u40fb_2 {
      * Fetches the file and activates its values. The task fails, and the activated values stay as
      * they were, when the property is unset or the file can't be read.
      */
-    public u41c8 㸿() {
+    public Task<Boolean> 㸿() {
         String path = System.getProperty("remote.config");
         if (path == null) {
-            return new u41c8(false);
+            return Tasks.forException(new FileNotFoundException("remote.config is not set"));
         }
         Properties fetched = new Properties();
         try (Reader reader = Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
             fetched.load(reader);
         } catch (IOException e) {
-            return new u41c8(false);
+            return Tasks.forException(e);
         }
         activated.clear();
         activated.putAll(fetched);
-        return new u41c8(true);
+        return Tasks.forResult(true);
     }
 
     public String 㔑(String key) {
